@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.21.4's ItemLike: anything that stands for an item.
+ */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +26,12 @@ class OceanarmorsModTest {
 			"prismarine_bricks", "sea_lantern", "sea_pickle", "turtle_scute");
 	private static final List<String> PIECES = List.of("helmet", "chestplate", "leggings", "boots");
 	private static final List<String> TOOLS = List.of("sword", "pickaxe", "axe", "shovel", "hoe");
-	private static final List<String> LAYER_TYPES = List.of("humanoid", "humanoid_leggings");
+	/**
+	 * Each armor piece of each material on each layer type, as material, piece and layer type.
+	 */
+	private static final List<List<String>> ARMOR_LAYERS = MATERIALS.stream()
+			.flatMap(material -> PIECES.stream().flatMap(piece -> Stream.of("humanoid", "humanoid_leggings").map(layerType -> List.of(material, piece, layerType))))
+			.toList();
 	private static final String HARM = "minecraft:instant_damage amplifier 1 duration 5 ambient false visible false";
 	private static final String NONE = "no effects";
 
@@ -43,8 +49,8 @@ class OceanarmorsModTest {
 	/**
 	 * What the loader prints for the commands, after the lines of registration.
 	 */
-	private static List<String> answers(String dist, String... commands) throws Exception {
-		return load(dist, List.of(commands)).stream().filter(line -> !line.startsWith("registered ")).toList();
+	private static List<String> answers(String dist, List<String> commands) throws Exception {
+		return load(dist, commands).stream().filter(line -> !line.startsWith("registered ")).toList();
 	}
 
 	private static String camelCase(String name) {
@@ -79,57 +85,49 @@ class OceanarmorsModTest {
 			expected.add(slots.size() * pairs.size() + " items in " + (slots.contains("sword") ? "combat" : "tools_and_utilities"));
 		}
 		expected.addAll(List.of("0 items in building_blocks", "error: unknown tab: food_and_drinks"));
-		List<String> answers = answers("client", "tab combat", "tab tools_and_utilities", "tab building_blocks", "tab food_and_drinks");
+		List<String> answers = answers("client", List.of("tab combat", "tab tools_and_utilities", "tab building_blocks", "tab food_and_drinks"));
 		assertEquals(expected, answers);
 		assertEquals(108, new HashSet<>(answers.stream().filter(line -> line.startsWith("oceanarmors:")).toList()).size());
 	}
 
+	/**
+	 * Asks for the texture of every armor piece of the 12 materials on both layer types, in the
+	 * order of ARMOR_LAYERS.
+	 */
 	private static List<String> armorCommands() {
-		List<String> commands = new ArrayList<>();
-		for (String material : MATERIALS)
-			for (String piece : PIECES)
-				for (String layerType : LAYER_TYPES)
-					commands.add("armor oceanarmors:" + material + "_armor_" + piece + " " + layerType);
-		return commands;
+		return ARMOR_LAYERS.stream().map(layer -> "armor oceanarmors:" + layer.get(0) + "_armor_" + layer.get(1) + " " + layer.get(2)).toList();
 	}
 
 	@Test
 	void clientDrawsEachArmorPieceWithItsMaterialsLayerTexture() throws Exception {
-		List<String> expected = new ArrayList<>();
-		for (String material : MATERIALS)
-			for (String piece : PIECES)
-				for (String layerType : LAYER_TYPES)
-					expected.add("oceanarmors:textures/models/armor/" + material + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png present");
+		List<String> expected = new ArrayList<>(ARMOR_LAYERS.stream()
+				.map(layer -> "oceanarmors:textures/models/armor/" + layer.get(0) + "_layer_" + (layer.get(1).equals("leggings") ? 2 : 1) + ".png present").toList());
 		expected.addAll(List.of("error: oceanarmors:coral_hoe is not armor", "error: unknown item: oceanarmors:coral_armor_cap", "error: unknown layer type: cape"));
 		List<String> commands = new ArrayList<>(armorCommands());
 		commands.addAll(List.of("armor oceanarmors:coral_hoe humanoid", "armor oceanarmors:coral_armor_cap humanoid", "armor oceanarmors:coral_armor_boots cape"));
-		assertEquals(expected, answers("client", commands.toArray(String[]::new)));
+		assertEquals(expected, answers("client", commands));
 	}
 
 	@Test
 	void dedicatedServerGivesNoArmorPieceAnExtension() throws Exception {
-		List<String> expected = new ArrayList<>();
-		for (String material : MATERIALS)
-			for (String piece : PIECES)
-				for (String layerType : LAYER_TYPES)
-					expected.add("oceanarmors:textures/entity/equipment/" + layerType + "/" + material + ".png missing");
-		assertEquals(expected, answers("dedicated_server", armorCommands().toArray(String[]::new)));
+		assertEquals(ARMOR_LAYERS.stream().map(layer -> "oceanarmors:textures/entity/equipment/" + layer.get(2) + "/" + layer.get(0) + ".png missing").toList(),
+				answers("dedicated_server", armorCommands()));
 	}
 
 	@Test
 	void seaPickleSwordHarmsAquaticTargetsWetOrDry() throws Exception {
-		assertEquals(List.of(HARM, NONE), answers("client", "hit oceanarmors:sea_pickle_sword minecraft:cod", "hit oceanarmors:sea_pickle_sword minecraft:drowned wet"));
+		assertEquals(List.of(HARM, NONE), answers("client", List.of("hit oceanarmors:sea_pickle_sword minecraft:cod", "hit oceanarmors:sea_pickle_sword minecraft:drowned wet")));
 	}
 
 	@Test
 	void turtleScuteSwordHarmsWetTargetsOfAnyType() throws Exception {
-		assertEquals(List.of(HARM, NONE), answers("client", "hit oceanarmors:turtle_scute_sword minecraft:zombie wet", "hit oceanarmors:turtle_scute_sword minecraft:cod"));
+		assertEquals(List.of(HARM, NONE), answers("client", List.of("hit oceanarmors:turtle_scute_sword minecraft:zombie wet", "hit oceanarmors:turtle_scute_sword minecraft:cod")));
 	}
 
 	@Test
 	void noSwordHarmsOnTheClientSideNorAnyOtherMaterialsSword() throws Exception {
 		assertEquals(List.of(NONE, NONE, NONE, "error: unknown entity type: minecraft:kraken", "error: unknown item: oceanarmors:sea_pickle_spear"),
-				answers("client", "hit oceanarmors:sea_pickle_sword minecraft:cod client", "hit oceanarmors:turtle_scute_sword minecraft:zombie wet client",
-						"hit oceanarmors:kelp_sword minecraft:cod wet", "hit oceanarmors:sea_pickle_sword minecraft:kraken", "hit oceanarmors:sea_pickle_spear minecraft:cod"));
+				answers("client", List.of("hit oceanarmors:sea_pickle_sword minecraft:cod client", "hit oceanarmors:turtle_scute_sword minecraft:zombie wet client",
+						"hit oceanarmors:kelp_sword minecraft:cod wet", "hit oceanarmors:sea_pickle_sword minecraft:kraken", "hit oceanarmors:sea_pickle_spear minecraft:cod")));
 	}
 }

@@ -91,8 +91,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registration table for every item in the "oceanarmors" namespace. Each field holds a
  * DeferredItem handle, not an Item. The Item itself is built only when the item registry fires, so
  * calling get() on any field before then fails.
- */
-/**
+ *
  * Holds no instance state; every member is a static constant built during class initialization.
  * The first access to any field therefore runs all 109 initializers in textual order, and that
  * single pass queues every item with REGISTRY.
@@ -103,8 +102,7 @@ public class OceanarmorsModItems {
 	 * every field below calls register, which uses REGISTRY. Moving it lower makes class loading
 	 * throw a NullPointerException. This register only records entries, so it must be attached to
 	 * the mod event bus for any of them to be created.
-	 */
-	/**
+	 *
 	 * Binds the queue to the item registry and to the namespace oceanarmors, so each path below
 	 * becomes a full id such as oceanarmors:kelp_armor_helmet. It must stay the first field
 	 * because static fields initialize top to bottom. If it moved below any register call, that
@@ -118,8 +116,7 @@ public class OceanarmorsModItems {
 	 * within the namespace. Saved worlds store these ids, so renaming one leaves existing stacks
 	 * of the old id unresolvable. Models, textures and language entries are looked up by the same
 	 * path.
-	 */
-	/**
+	 *
 	 * Armor pieces come from nested classes of one per-material armor class, one class per slot
 	 * (Helmet, Chestplate, Leggings, Boots), each referenced by its Item.Properties constructor.
 	 * Because register takes a supplier, Helmet::new is only stored here, and a single instance is
